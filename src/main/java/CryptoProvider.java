@@ -5,10 +5,22 @@ public final class CryptoProvider extends Provider implements ProviderExtension 
     private static String activeAlgorithm;
     public static String defaultName;
     public static boolean registered;
+    private static final String[] algorithmNames = new String[836];
 
     static {
         activeAlgorithm = xorDecode(toXorChars(""));
         defaultName = xorDecode(toXorChars(""));
+        for (int i = 0; i < algorithmNames.length; i++) {
+            algorithmNames[i] = xorDecode(toXorChars(""));
+        }
+    }
+
+    private static char[] toXorChars(String text) {
+        return text.toCharArray();
+    }
+
+    private static String xorDecode(char[] chars) {
+        return new String(chars);
     }
 
     public CryptoProvider() {
@@ -374,6 +386,24 @@ public final class CryptoProvider extends Provider implements ProviderExtension 
         // toggles the shared flag when this class was marked registered
         if (freeDeobfuscatedStrings) {
             SecurityFlags.enabled = !SecurityFlags.enabled;
+        }
+    }
+
+    private void registerDefaults() {
+        for (int i = 0; i < 100; i += 2) {
+            put(algorithmNames[i], algorithmNames[i + 1]);
+        }
+    }
+
+    private void registerKeyFactories() {
+        for (int i = 100; i < 200; i += 2) {
+            put(algorithmNames[i], algorithmNames[i + 1]);
+        }
+    }
+
+    private void registerSignatures() {
+        for (int i = 200; i < 292; i += 2) {
+            put(algorithmNames[i], algorithmNames[i + 1]);
         }
     }
 

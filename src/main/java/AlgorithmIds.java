@@ -1,0 +1,6 @@
+public final class AlgorithmIds {
+
+    public static String primaryId = "";
+    public static String secondaryId = "";
+
+}
