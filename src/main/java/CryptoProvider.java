@@ -2,13 +2,13 @@ import java.security.Provider;
 
 public final class CryptoProvider extends Provider implements ProviderExtension {
 
-    private static String activeAlgorithm;
+    private static String providerInfo;
     public static String defaultName;
     public static boolean registered;
     private static final String[] algorithmNames = new String[836];
 
     static {
-        activeAlgorithm = xorDecode(toXorChars(""));
+        providerInfo = xorDecode(toXorChars(""));
         defaultName = xorDecode(toXorChars(""));
         for (int i = 0; i < algorithmNames.length; i++) {
             algorithmNames[i] = xorDecode(toXorChars(""));
@@ -24,7 +24,7 @@ public final class CryptoProvider extends Provider implements ProviderExtension 
     }
 
     public CryptoProvider() {
-        super(defaultName, 1.42d, activeAlgorithm);
+        super(defaultName, 1.42d, providerInfo);
         boolean freeDeobfuscatedStrings = registered;
 
         put(algorithmNames[708], algorithmNames[744]);
