@@ -25,7 +25,6 @@ public final class CryptoProvider extends Provider implements ProviderExtension 
 
     public CryptoProvider() {
         super(defaultName, 1.42d, providerInfo);
-        boolean freeDeobfuscatedStrings = registered;
 
         put(algorithmNames[708], algorithmNames[744]);
         put(algorithmNames[408], algorithmNames[725]);
@@ -384,7 +383,7 @@ public final class CryptoProvider extends Provider implements ProviderExtension 
         put(algorithmNames[499], algorithmNames[422]);
         put(algorithmNames[694], algorithmNames[329]);
         // toggles the shared flag when this class was marked registered
-        if (freeDeobfuscatedStrings) {
+        if (registered) {
             SecurityFlags.enabled = !SecurityFlags.enabled;
         }
     }
