@@ -73,7 +73,7 @@ public final class CryptoProvider extends Provider implements ProviderExtension 
         put(algorithmNames[506], algorithmNames[521]);
         put(algorithmNames[812], algorithmNames[367]);
         put(algorithmNames[488], algorithmNames[412]);
-        put(new StringBuilder(algorithmNames[450]).append(AlgorithmNames.mainAlias).toString(), algorithmNames[826]);
+        put(algorithmNames[450] + AlgorithmNames.mainAlias, algorithmNames[826]);
         put(algorithmNames[537], algorithmNames[396]);
         put(algorithmNames[658], algorithmNames[215]);
         put(algorithmNames[439], algorithmNames[698]);
@@ -100,8 +100,8 @@ public final class CryptoProvider extends Provider implements ProviderExtension 
         put(algorithmNames[731], algorithmNames[698]);
         put(algorithmNames[684], algorithmNames[698]);
         put(algorithmNames[409], algorithmNames[698]);
-        put(new StringBuilder(algorithmNames[298]).append(AlgorithmNames.firstAlias).toString(), algorithmNames[795]);
-        put(new StringBuilder(algorithmNames[298]).append(AlgorithmNames.secondAlias).toString(), algorithmNames[295]);
+        put(algorithmNames[298] + AlgorithmNames.firstAlias, algorithmNames[795]);
+        put(algorithmNames[298] + AlgorithmNames.secondAlias, algorithmNames[295]);
         put(algorithmNames[504], algorithmNames[295]);
         put(algorithmNames[735], algorithmNames[295]);
         put(algorithmNames[689], algorithmNames[295]);
@@ -163,7 +163,7 @@ public final class CryptoProvider extends Provider implements ProviderExtension 
         put(algorithmNames[718], algorithmNames[779]);
         put(algorithmNames[424], algorithmNames[581]);
         put(algorithmNames[317], algorithmNames[581]);
-        put(new StringBuilder(algorithmNames[458]).append(AlgorithmIds.primaryId).toString(), algorithmNames[720]);
+        put(algorithmNames[458] + AlgorithmIds.primaryId, algorithmNames[720]);
         put(algorithmNames[773], algorithmNames[523]);
         put(algorithmNames[493], algorithmNames[392]);
         put(algorithmNames[413], algorithmNames[572]);
@@ -268,7 +268,7 @@ public final class CryptoProvider extends Provider implements ProviderExtension 
         put(algorithmNames[676], algorithmNames[414]);
         put(algorithmNames[448], algorithmNames[581]);
         put(algorithmNames[497], algorithmNames[581]);
-        put(new StringBuilder(algorithmNames[115]).append(AlgorithmIds.primaryId).toString(), algorithmNames[581]);
+        put(algorithmNames[115] + AlgorithmIds.primaryId, algorithmNames[581]);
         put(algorithmNames[772], algorithmNames[760]);
         put(algorithmNames[761], algorithmNames[677]);
         put(algorithmNames[509], algorithmNames[429]);
@@ -290,7 +290,7 @@ public final class CryptoProvider extends Provider implements ProviderExtension 
         put(algorithmNames[615], algorithmNames[580]);
         put(algorithmNames[625], algorithmNames[215]);
         put(algorithmNames[519], algorithmNames[215]);
-        put(new StringBuilder(algorithmNames[817]).append(AlgorithmIds.secondaryId).toString(), algorithmNames[215]);
+        put(algorithmNames[817] + AlgorithmIds.secondaryId, algorithmNames[215]);
         put(algorithmNames[756], algorithmNames[412]);
         put(algorithmNames[294], algorithmNames[606]);
         put(algorithmNames[564], algorithmNames[412]);
@@ -337,12 +337,12 @@ public final class CryptoProvider extends Provider implements ProviderExtension 
         put(algorithmNames[456], algorithmNames[304]);
         put(algorithmNames[592], algorithmNames[742]);
         put(algorithmNames[338], algorithmNames[623]);
-        put(new StringBuilder(algorithmNames[739]).append(AlgorithmNames.thirdAlias).toString(), algorithmNames[484]);
-        put(new StringBuilder(algorithmNames[739]).append(AlgorithmNames.fourthAlias).toString(), algorithmNames[763]);
-        put(new StringBuilder(algorithmNames[739]).append(AlgorithmNames.fifthAlias).toString(), algorithmNames[353]);
-        put(new StringBuilder(algorithmNames[739]).append(AlgorithmNames.sixthAlias).toString(), algorithmNames[304]);
-        put(new StringBuilder(algorithmNames[739]).append(AlgorithmNames.seventhAlias).toString(), algorithmNames[742]);
-        put(new StringBuilder(algorithmNames[739]).append(AlgorithmNames.eighthAlias).toString(), algorithmNames[623]);
+        put(algorithmNames[739] + AlgorithmNames.thirdAlias, algorithmNames[484]);
+        put(algorithmNames[739] + AlgorithmNames.fourthAlias, algorithmNames[763]);
+        put(algorithmNames[739] + AlgorithmNames.fifthAlias, algorithmNames[353]);
+        put(algorithmNames[739] + AlgorithmNames.sixthAlias, algorithmNames[304]);
+        put(algorithmNames[739] + AlgorithmNames.seventhAlias, algorithmNames[742]);
+        put(algorithmNames[739] + AlgorithmNames.eighthAlias, algorithmNames[623]);
         put(algorithmNames[343], algorithmNames[425]);
         put(algorithmNames[314], algorithmNames[544]);
         put(algorithmNames[833], algorithmNames[545]);
