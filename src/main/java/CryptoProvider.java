@@ -24,7 +24,7 @@ public final class CryptoProvider extends Provider implements ProviderExtension 
     }
 
     public CryptoProvider() {
-        super(defaultName, 1.42d, providerInfo);
+        super(defaultName, 1.42, providerInfo);
 
         put(algorithmNames[708], algorithmNames[744]);
         put(algorithmNames[408], algorithmNames[725]);
